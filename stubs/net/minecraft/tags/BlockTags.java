@@ -1,0 +1,8 @@
+// Stand-in for the game's block tags: the one the mod names.
+package net.minecraft.tags;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockTags {
+	public static final TagKey<Block> INCORRECT_FOR_NETHERITE_TOOL = new TagKey<>();
+}

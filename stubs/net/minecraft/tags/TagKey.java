@@ -1,0 +1,5 @@
+// Stand-in for the game's TagKey.
+package net.minecraft.tags;
+
+public class TagKey<T> {
+}
